@@ -74,15 +74,15 @@ object DescribeFeaturedResultsSetResponse {
      */
     def asEditable: DescribeFeaturedResultsSetResponse =
       DescribeFeaturedResultsSetResponse(
-        featuredResultsSetId.map(value => value),
-        featuredResultsSetName.map(value => value),
-        description.map(value => value),
-        status.map(value => value),
-        queryTexts.map(value => value),
+        featuredResultsSetId,
+        featuredResultsSetName,
+        description,
+        status,
+        queryTexts,
         featuredDocumentsWithMetadata.map(value => value.map(item => item.asEditable)),
         featuredDocumentsMissing.map(value => value.map(item => item.asEditable)),
-        lastUpdatedTimestamp.map(value => value),
-        creationTimestamp.map(value => value)
+        lastUpdatedTimestamp,
+        creationTimestamp
       )
     def featuredResultsSetId: Optional[primitives.FeaturedResultsSetId]
     def featuredResultsSetName: Optional[primitives.FeaturedResultsSetName]

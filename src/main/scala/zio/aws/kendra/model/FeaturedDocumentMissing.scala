@@ -18,7 +18,7 @@ object FeaturedDocumentMissing {
   ] = BuilderHelper.apply
 
   trait ReadOnly {
-    def asEditable: FeaturedDocumentMissing = FeaturedDocumentMissing(id.map(value => value))
+    def asEditable: FeaturedDocumentMissing = FeaturedDocumentMissing(id)
     def id: Optional[primitives.DocumentId]
   }
   final private class Wrapper(

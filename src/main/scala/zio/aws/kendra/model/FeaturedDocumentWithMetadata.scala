@@ -25,7 +25,7 @@ object FeaturedDocumentWithMetadata {
 
   trait ReadOnly {
     def asEditable: FeaturedDocumentWithMetadata =
-      FeaturedDocumentWithMetadata(id.map(value => value), title.map(value => value), uri.map(value => value))
+      FeaturedDocumentWithMetadata(id, title, uri)
     def id: Optional[primitives.DocumentId]
     def title: Optional[primitives.DocumentTitle]
     def uri: Optional[primitives.Url]
